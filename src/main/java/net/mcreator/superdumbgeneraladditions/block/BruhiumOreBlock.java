@@ -1,0 +1,10 @@
+package net.mcreator.superdumbgeneraladditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BruhiumOreBlock extends Block {
+	public BruhiumOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.superdumbgeneraladditions.item;
+
+import net.mcreator.superdumbgeneraladditions.init.SuperDumbGeneralAdditionsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class AmongDimensionItem extends Item {
+	public AmongDimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, SuperDumbGeneralAdditionsModBlocks.AMONG_DIMENSION_PORTAL.get().m_49966_());
+		return InteractionResult.SUCCESS;
+	}
+}

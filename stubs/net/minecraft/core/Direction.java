@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.core;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	final int x, y, z;
+	Direction(int a, int b, int c) { x = a; y = b; z = c; }
+	public int m_122429_() { return x; }
+	public int m_122431_() { return z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_33035_() { return m_21552_(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+public class Item {
+	public Item(Properties p) {}
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab t) { return this; }
+		public Properties m_41487_(int n) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41495_(Item i) { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(ServerLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.ConstantInt;
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt r, ConstantInt o, int h) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public record BlockMatchTest(Block block) {
+	public boolean m_213865_(BlockState s, RandomSource r) { return s.m_60734_() == block; }
+}

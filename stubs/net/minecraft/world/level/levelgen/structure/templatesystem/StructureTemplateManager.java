@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.resources.ResourceLocation;
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation name) { return new StructureTemplate(name); }
+}
