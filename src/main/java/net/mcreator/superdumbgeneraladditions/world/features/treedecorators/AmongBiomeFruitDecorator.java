@@ -43,22 +43,22 @@ public class AmongBiomeFruitDecorator extends CocoaDecorator {
 		float chance = 0.2f;
 
 		// One roll per tree: the whole decoration is skipped unless the draw falls below chance.
-		if (!(random.m_188501_() >= chance)) {
-			List<BlockPos> blockpositionlist = context.m_226068_();
+		if (random.m_188501_() < chance) {
+			List<BlockPos> positions = context.m_226068_();
 			// Throws on an empty list. Positions up to two above the first entry pass, and lower
 			// ones always do.
-			int i = ((BlockPos) blockpositionlist.get(0)).m_123342_();
-			blockpositionlist.stream().filter((blockposition1) -> {
-				return blockposition1.m_123342_() - i <= 2;
-			}).forEach((blockposition1) -> {
+			int firstY = positions.get(0).m_123342_();
+			positions.stream().filter((pos) -> {
+				return pos.m_123342_() - firstY <= 2;
+			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls on its own at 0.25, so with four sides about one block per
 					// kept position is expected.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockposition2 = blockposition1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockposition2)) {
-							context.m_226061_(blockposition2, SuperDumbGeneralAdditionsModBlocks.AMONG_WOOD.get().m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, SuperDumbGeneralAdditionsModBlocks.AMONG_WOOD.get().m_49966_());
 						}
 					}
 				}
