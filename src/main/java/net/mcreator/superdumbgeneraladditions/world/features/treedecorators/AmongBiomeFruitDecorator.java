@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AmongBiomeFruitDecorator extends CocoaDecorator {
 	public static final AmongBiomeFruitDecorator INSTANCE = new AmongBiomeFruitDecorator();
 
-	public static Codec<AmongBiomeFruitDecorator> codec = Codec.unit(() -> { return INSTANCE; });
+	public static Codec<AmongBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
@@ -48,9 +48,7 @@ public class AmongBiomeFruitDecorator extends CocoaDecorator {
 			// Throws on an empty list. Positions up to two above the first entry pass, and lower
 			// ones always do.
 			int firstY = positions.get(0).m_123342_();
-			positions.stream().filter((pos) -> {
-				return pos.m_123342_() - firstY <= 2;
-			}).forEach((pos) -> {
+			positions.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls on its own at 0.25, so with four sides about one block per
 					// kept position is expected.

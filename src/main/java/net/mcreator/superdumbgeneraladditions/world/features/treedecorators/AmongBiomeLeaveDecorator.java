@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AmongBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final AmongBiomeLeaveDecorator INSTANCE = new AmongBiomeLeaveDecorator();
 
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> { return INSTANCE; });
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AmongBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final AmongBiomeTrunkDecorator INSTANCE = new AmongBiomeTrunkDecorator();
 
-	public static Codec<AmongBiomeTrunkDecorator> codec = Codec.unit(() -> { return INSTANCE; });
+	public static Codec<AmongBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
